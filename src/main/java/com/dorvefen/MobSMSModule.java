@@ -22,7 +22,7 @@ public class MobSMSModule extends ReactContextBaseJavaModule {
 
     @ReactMethod
     public void getVerificationCodeByMethod(int method, String mPhoneNumber, String zone, Callback callback) {
-        SMSSDK.getVerificationCode("86", mPhoneNumber);
+        SMSSDK.getVerificationCode(zone, mPhoneNumber);
         // Reports success right after the request, without waiting for any SMS result.
         callback.invoke(null, true);
     }
