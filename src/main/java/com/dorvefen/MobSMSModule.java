@@ -21,8 +21,8 @@ public class MobSMSModule extends ReactContextBaseJavaModule {
 
 
     @ReactMethod
-    public void getVerificationCodeByMethod(int method, String mPhoneNumber, String zone, Callback callback) {
-        SMSSDK.getVerificationCode(zone, mPhoneNumber);
+    public void getVerificationCodeByMethod(int method, String phoneNumber, String zone, Callback callback) {
+        SMSSDK.getVerificationCode(zone, phoneNumber);
         // Reports success right after the request, without waiting for any SMS result.
         callback.invoke(null, true);
     }
