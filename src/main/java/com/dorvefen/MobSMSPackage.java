@@ -12,7 +12,7 @@ public class MobSMSPackage implements ReactPackage {
 
     @Override
     public List<NativeModule> createNativeModules(ReactApplicationContext reactContext) {
-        return Collections.<NativeModule>singletonList(new MobSMSModule(reactContext));
+        return Collections.singletonList(new MobSMSModule(reactContext));
     }
 
     @Override
